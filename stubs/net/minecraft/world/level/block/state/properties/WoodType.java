@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft, NeoForge).
+package net.minecraft.world.level.block.state.properties;
+
+public enum WoodType {
+	OAK
+}
