@@ -26,15 +26,18 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	public static void main(String[] args) {
+	public static RegisterColorHandlersEvent.Block load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new MissingnameMod(modBus);
 		modBus.register(MissingnameModBlocks.BlocksClientSideHandler.class);
 		modBus.post(new RegisterEvent(Registries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM));
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
-		RegisterColorHandlersEvent.Block colors = modBus.post(new RegisterColorHandlersEvent.Block());
+		return modBus.post(new RegisterColorHandlersEvent.Block());
+	}
 
+	public static void main(String[] args) {
+		RegisterColorHandlersEvent.Block colors = load();
 		Map<Item, ResourceLocation> itemIds = new HashMap<>();
 		MissingnameModItems.REGISTRY.getEntries().forEach(item -> itemIds.put(item.get(), item.getId()));
 		BlockPos pos = new BlockPos(0, 64, 0);

@@ -3,6 +3,7 @@ package net.mcreator.missingname;
 import static net.mcreator.missingname.init.MissingnameModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import example.ExampleHost;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -15,7 +16,6 @@ import net.mcreator.missingname.init.MissingnameModItems;
 import net.mcreator.missingname.init.MissingnameModTabs;
 import net.mcreator.missingname.item.NullMissingItem;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -25,12 +25,9 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -39,14 +36,8 @@ class MissingnameModTest {
 	private static RegisterColorHandlersEvent.Block colors;
 
 	@BeforeAll
-	static void loadAsTheHostDoes() {
-		IEventBus modBus = BusBuilder.builder().build();
-		new MissingnameMod(modBus);
-		modBus.register(MissingnameModBlocks.BlocksClientSideHandler.class);
-		modBus.post(new RegisterEvent(Registries.BLOCK));
-		modBus.post(new RegisterEvent(Registries.ITEM));
-		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
-		colors = modBus.post(new RegisterColorHandlersEvent.Block());
+	static void loadThroughTheHost() {
+		colors = ExampleHost.load();
 		MissingnameModItems.REGISTRY.getEntries().forEach(item -> itemIds.put(item.get(), item.getId()));
 	}
 
