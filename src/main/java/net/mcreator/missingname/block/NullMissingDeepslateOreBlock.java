@@ -10,7 +10,8 @@ public class NullMissingDeepslateOreBlock extends Block {
     public NullMissingDeepslateOreBlock(BlockBehaviour.Properties properties) {
         super(properties.sound(SoundType.DEEPSLATE).strength(4.5F, 6.915809F).requiresCorrectToolForDrops());
     }
-        public int getLightBlock(BlockState blockState) {
+
+    public int getLightBlock(BlockState blockState) {
         return 15;
     }
 }
